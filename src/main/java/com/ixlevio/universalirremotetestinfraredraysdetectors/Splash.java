@@ -28,16 +28,24 @@ public class Splash extends AppCompatActivity
         try {
           sleep(_splashTime);
         } catch (Exception ex) {
-          // an interrupted wait still moves on to the main screen
+          // onDestroy interrupts the wait; the check below then opens no main screen
         } finally {
           // Finishing the splash removes it from the back stack, so Back from the main screen does
-          // not return here.
-          finish();
-          Intent i = new Intent(getApplicationContext(), MainActivity.class);
-          startActivity(i);
+          // not return here. A splash left by Back or rotation opens nothing.
+          if (!isFinishing() && !isDestroyed()) {
+            finish();
+            Intent i = new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(i);
+          }
         }
       }
     };
     splashThread.start();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    splashThread.interrupt();
   }
 }

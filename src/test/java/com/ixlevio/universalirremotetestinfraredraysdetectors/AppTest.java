@@ -47,6 +47,16 @@ public class AppTest
   }
 
   @Test
+  public void backOrRotationDuringSplashOpensMainActivityOnce() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.buildActivity(Splash.class).create().get().onBackPressed();
+    Robolectric.buildActivity(Splash.class).create().recreate();
+    Thread.sleep(3000);
+    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
   public void mainActivityShowsItsLayout() {
     assertShows(Robolectric.buildActivity(MainActivity.class).setup().get(), R.layout.activity_main, "activity_main");
   }
